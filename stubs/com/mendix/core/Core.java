@@ -109,10 +109,11 @@ public final class Core
 
 	private static boolean matches(Object actual, String operator, String literal)
 	{
-		if (actual == null || literal.equals("empty"))
+		boolean empty = literal.equals("empty");
+		if (actual == null || empty)
 		{
 			// Only = and != apply to empty; both sides empty is the one equal case.
-			boolean same = actual == null && literal.equals("empty");
+			boolean same = actual == null && empty;
 			return operator.equals("=") ? same : operator.equals("!=") && !same;
 		}
 		int order = literal.startsWith("'")
